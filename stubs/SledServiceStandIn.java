@@ -1,7 +1,5 @@
-// Stand-in for the device's sled service: an in-memory sled whose read hands back the last write.
-// Its main is the example.
-import com.veldazo.sled.ISledManagerService;
-import com.veldazo.sled.SledManager;
+// Stand-in for the device's sled service: an in-memory sled. Its main is the example.
+package com.veldazo.sled;
 
 public class SledServiceStandIn implements ISledManagerService {
 	private byte [] last;

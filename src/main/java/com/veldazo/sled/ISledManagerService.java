@@ -2,7 +2,6 @@ package com.veldazo.sled;
 
 import android.os.RemoteException;
 
-/** The sled service behind SledManager. */
 public interface ISledManagerService {
 	int BBSledWakeup() throws RemoteException;
 	int BBSledOpen() throws RemoteException;

@@ -2,7 +2,6 @@ package com.veldazo.sled;
 
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
-
 import android.os.RemoteException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +45,8 @@ public class SledManagerTest {
 		assertEquals(8, sled.BBSetFngrPower(1));
 	}
 	@Test
-	public void unreachableService() throws Exception {
-		when(service.BBSledGetversion()).thenThrow(RemoteException.class);
-		when(service.BBSledRead()).thenThrow(RemoteException.class);
+	public void unreachableService() {
+		sled = new SledManager(RuntimeEnvironment.getApplication(), mock(ISledManagerService.class, i -> { throw new RemoteException(); }));
 		assertEquals(-1, sled.BBSledGetversion());
 		assertNull(sled.BBSledRead());
 		assertEquals(2, ShadowLog.getLogsForTag("SledManager").size());
